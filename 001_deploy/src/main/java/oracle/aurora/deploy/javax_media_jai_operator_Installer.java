@@ -221,7 +221,7 @@ public class  javax_media_jai_operator_Installer extends Installer
 	/**
 	 * Flat table read in groups of three: a class name in slash form, a string that is identical
 	 * in every row, and an entry name. Row k starts at index 3k, so index 3 is NotDescriptor, the
-	 * second row. The 106 rows make 318 strings. Each entry name is "jtcentry_ffb2fad518_"
+	 * second row. The 104 rows make 312 strings. Each entry name is "jtcentry_ffb2fad518_"
 	 * followed by the class name with every slash replaced by an underscore. For example,
 	 * javax/media/jai/operator/NotDescriptor becomes
 	 * jtcentry_ffb2fad518_javax_media_jai_operator_NotDescriptor. Every class here is in
